@@ -1,0 +1,63 @@
+package net.mcreator.chocowaste.item;
+
+import net.mcreator.chocowaste.ElementsChocowaste;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsChocowaste.ModElement.Tag
+public class ItemDarkchocolatebarArmor extends ElementsChocowaste.ModElement {
+	@GameRegistry.ObjectHolder("chocowaste:darkchocolatebararmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("chocowaste:darkchocolatebararmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("chocowaste:darkchocolatebararmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("chocowaste:darkchocolatebararmorboots")
+	public static final Item boots = null;
+	public ItemDarkchocolatebarArmor(ElementsChocowaste instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKCHOCOLATEBARARMOR", "chocowaste:darkchocolatebar", 8,
+				new int[]{1, 3, 3, 1}, 5, (SoundEvent) SoundEvent.field_187505_a.
+						func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("darkchocolatebararmorhelmet").setRegistryName("darkchocolatebararmorhelmet")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("darkchocolatebararmorbody").setRegistryName("darkchocolatebararmorbody")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("darkchocolatebararmorlegs").setRegistryName("darkchocolatebararmorlegs")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("darkchocolatebararmorboots").setRegistryName("darkchocolatebararmorboots")
+				.func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("chocowaste:darkchocolatebararmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("chocowaste:darkchocolatebararmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("chocowaste:darkchocolatebararmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("chocowaste:darkchocolatebararmorboots", "inventory"));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.chocowaste.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.chocowaste.ElementsChocowaste;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsChocowaste.ModElement.Tag
+public class ItemDarkchocolatebarShovel extends ElementsChocowaste.ModElement {
+	@GameRegistry.ObjectHolder("chocowaste:darkchocolatebarshovel")
+	public static final Item block = null;
+	public ItemDarkchocolatebarShovel(ElementsChocowaste instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARKCHOCOLATEBARSHOVEL", 1, 95, 4f, -3f, 7)) {
+			{
+				this.field_185065_c = (float) (-3f);
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("darkchocolatebarshovel").setRegistryName("darkchocolatebarshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:darkchocolatebarshovel", "inventory"));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.chocowaste.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.chocowaste.ElementsChocowaste;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsChocowaste.ModElement.Tag
+public class ItemNightshadiumHoe extends ElementsChocowaste.ModElement {
+
+	@GameRegistry.ObjectHolder("chocowaste:nightshadiumhoe")
+	public static final Item block = null;
+
+	public ItemNightshadiumHoe(ElementsChocowaste instance) {
+		super(instance, 189);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NIGHTSHADIUMHOE", 4, 660, 9F, 0F, 28)) {
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<String, Integer>();
+				ret.put("hoe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("nightshadiumhoe").setRegistryName("nightshadiumhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:nightshadiumhoe", "inventory"));
+	}
+
+}

@@ -1,0 +1,54 @@
+package net.mcreator.chocowaste.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.chocowaste.ElementsChocowaste;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsChocowaste.ModElement.Tag
+public class ItemWhitechocolatebarPickaxe extends ElementsChocowaste.ModElement
+{
+	@GameRegistry.ObjectHolder("chocowaste:whitechocolatebarpickaxe")
+	public static final Item block = null;
+	public ItemWhitechocolatebarPickaxe(ElementsChocowaste instance)
+	{
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements()
+	{
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("WHITECHOCOLATEBARPICKAXE", 1, 95, 4f, -3f, 7))
+		{
+			{
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack)
+			{
+				Map<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("whitechocolatebarpickaxe").setRegistryName("whitechocolatebarpickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chocowaste:whitechocolatebarpickaxe", "inventory"));
+	}
+}
