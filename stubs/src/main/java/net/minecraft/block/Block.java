@@ -13,7 +13,6 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
 	protected SoundType field_149762_H;
 	protected float field_149782_v;
 	protected float field_149781_w;
@@ -22,7 +21,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState = () -> this;
 
 	public Block(Material material) {
-		field_149764_J = material;
 	}
 
 	public Block func_149663_c(String name) {

@@ -12,7 +12,8 @@ public class CreativeTabs {
 		field_78034_o = label;
 	}
 
-	public String func_78013_b() {
+	@Override
+	public String toString() {
 		return field_78034_o;
 	}
 }

@@ -21,12 +21,6 @@ public class Entity {
 		field_70131_O = height;
 	}
 
-	public void func_70107_b(double x, double y, double z) {
-		field_70165_t = x;
-		field_70163_u = y;
-		field_70161_v = z;
-	}
-
 	public AxisAlignedBB func_174813_aQ() {
 		return new AxisAlignedBB(field_70165_t - field_70130_N / 2, field_70163_u, field_70161_v - field_70130_N / 2, field_70165_t + field_70130_N / 2,
 				field_70163_u + field_70131_O, field_70161_v + field_70130_N / 2);

@@ -10,7 +10,6 @@ public class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -29,7 +28,6 @@ public class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	// the stand-in has no light or ground to check: a mob may spawn only where its own rule says so
