@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Properties;
@@ -17,9 +16,6 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
@@ -60,10 +56,8 @@ class ResourcesTest {
 		for (EntityEntry entity : ForgeRegistries.ENTITIES)
 			assertNotNull(lang.getProperty("entity." + entity.getName() + ".name"), entity.getName());
 
-		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
-		texture.setAccessible(true);
 		for (IRenderFactory<?> factory : RenderingRegistry.entityRenderers.values())
-			open(((ResourceLocation) texture.invoke(factory.createRenderFor(new RenderManager()), (Object) null)).func_110623_a()).close();
+			open(Game.texture(Game.render(factory)).func_110623_a()).close();
 
 		for (ResourceLocation table : LootTableList.func_186374_a())
 			for (JsonElement pool : json("loot_tables/" + table.func_110623_a()).getAsJsonArray("pools"))
