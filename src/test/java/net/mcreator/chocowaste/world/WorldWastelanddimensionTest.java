@@ -36,6 +36,7 @@ class WorldWastelanddimensionTest {
 		BlockPos portal = ground.func_177972_a(EnumFacing.UP);
 		assertSame(WorldWastelanddimension.portal, overworld.func_180495_p(portal).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
+		assertTrue(WorldWastelanddimension.portal.func_180646_a(null, overworld, portal) == null && BlockWhitechocolateblock.block.func_180646_a(null, overworld, portal) != null);
 
 		BlockPos wall = new BlockPos(2, 64, 0);
 		overworld.func_175656_a(wall.func_177972_a(EnumFacing.UP), BlockWhitechocolateblock.block.func_176223_P());

@@ -6,6 +6,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -13,6 +14,7 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public static final AxisAlignedBB field_185506_k = null;
 	protected SoundType field_149762_H;
 	protected float field_149782_v;
 	protected float field_149781_w;
@@ -66,6 +68,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public IBlockState func_176223_P() {
 		return defaultState;
+	}
+
+	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+		return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
 	}
 
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
