@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAIOpenDoor;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -74,7 +75,7 @@ public class EntityMetrosteve extends ElementsChocowaste.ModElement {
 		});
 	}
 
-	public static class EntityCustom extends EntityCreature {
+	public static class EntityCustom extends EntityCreature implements IMob {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);

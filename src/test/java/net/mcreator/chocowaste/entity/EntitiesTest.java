@@ -46,7 +46,7 @@ class EntitiesTest {
 		Loader.instance();
 	}
 
-	// the entry makes the entity in a world; its stats, AI tasks, spawn entry in that biome, and the texture its renderer names
+	// the entry makes the entity in a world; its stats, AI tasks, spawn entry in that biome (counted by its type), and the texture its renderer names
 	private <T extends EntityLiving> T spawn(String name, String entry, String stats, String tasks, String targetTasks, String biome, String texture)
 			throws Exception {
 		EntityEntry registered = ForgeRegistries.ENTITIES.func_82594_a(new ResourceLocation("chocowaste", name));
@@ -62,6 +62,7 @@ class EntitiesTest {
 		assertEquals(targetTasks, tasks(entity.field_70715_bh));
 		assertTrue(Biome.field_185377_q.func_82594_a(new ResourceLocation(biome)).func_76747_a(EnumCreatureType.MONSTER).stream()
 				.anyMatch(spawn -> spawn.field_76300_b == entity.getClass() && spawn.field_76292_a == 20 && spawn.field_76301_c == 3 && spawn.field_76299_d == 30));
+		assertInstanceOf(EnumCreatureType.MONSTER.func_75598_a(), entity, "counted against the monster spawn cap");
 		assertEquals(new ResourceLocation("chocowaste", texture), Game.texture(render(entity)));
 		return entity;
 	}

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.12.2's EntityMob, not the real one: a monster: it has attack damage.
+// Stand-in for Minecraft 1.12.2's EntityMob, not the real one: a monster: it has attack damage and counts as IMob.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-public class EntityMob extends EntityCreature {
+public class EntityMob extends EntityCreature implements IMob {
 	public EntityMob(World world) {
 		super(world);
 	}
