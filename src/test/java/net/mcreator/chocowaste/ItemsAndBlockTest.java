@@ -46,7 +46,7 @@ class ItemsAndBlockTest {
 		// material, harvest level, uses, efficiency, enchantability, damage of the pickaxe and the shovel (the hoes have 0)
 		String[] materials = {"bluetanium 4 660 9 28 0", "darkchocolatebar 1 95 4 7 -3", "nexus 10 2380 16 70 6", "nightshadium 4 660 9 28 0",
 				"pixilis 2 250 6 14 -2", "redtanium 4 660 9 28 0", "whitechocolatebar 1 95 4 7 -3"};
-		Object[][] kinds = {{"pickaxe", ItemPickaxe.class, "pickaxe"}, {"shovel", ItemSpade.class, "spade"}, {"hoe", ItemHoe.class, "hoe"}};
+		Object[][] kinds = {{"pickaxe", ItemPickaxe.class, "pickaxe"}, {"shovel", ItemSpade.class, "shovel"}, {"hoe", ItemHoe.class, "hoe"}};
 		for (String row : materials) {
 			String name = row.split(" ")[0];
 			for (Object[] kind : kinds) {

@@ -33,7 +33,7 @@ public class ItemBluetaniumShovel extends ElementsChocowaste.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("bluetaniumshovel").setRegistryName("bluetaniumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -33,7 +33,7 @@ public class ItemDarkchocolatebarShovel extends ElementsChocowaste.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("darkchocolatebarshovel").setRegistryName("darkchocolatebarshovel").func_77637_a(CreativeTabs.field_78040_i));

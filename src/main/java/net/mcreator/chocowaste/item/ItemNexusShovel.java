@@ -35,7 +35,7 @@ public class ItemNexusShovel extends ElementsChocowaste.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}.func_77655_b("nexusshovel").setRegistryName("nexusshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -35,7 +35,7 @@ public class ItemNightshadiumShovel extends ElementsChocowaste.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("nightshadiumshovel").setRegistryName("nightshadiumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -36,7 +36,7 @@ public class ItemPixilisShovel extends ElementsChocowaste.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("pixilisshovel").setRegistryName("pixilisshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -36,7 +36,7 @@ public class ItemRedtaniumShovel extends ElementsChocowaste.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("redtaniumshovel").setRegistryName("redtaniumshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -39,7 +39,7 @@ public class ItemWhitechocolatebarShovel extends ElementsChocowaste.ModElement
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				Map<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("whitechocolatebarshovel").setRegistryName("whitechocolatebarshovel").func_77637_a(CreativeTabs.field_78040_i));
