@@ -48,7 +48,7 @@ public class EntityInfected extends ElementsChocowaste.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("chocowaste:wastlandbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("chocowaste:wastlandbiome"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -76,7 +76,7 @@ public class EntityInfected extends ElementsChocowaste.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 		}
@@ -88,19 +88,19 @@ public class EntityInfected extends ElementsChocowaste.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemWastePowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemWastePowder.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -110,7 +110,7 @@ public class EntityInfected extends ElementsChocowaste.ModElement {
 		// Thrown potions do not hurt this entity
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((Object) source.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

@@ -52,7 +52,7 @@ public class EntityMetrosteve extends ElementsChocowaste.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("chocowaste:wastlandbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("chocowaste:wastlandbiome"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -89,12 +89,12 @@ public class EntityMetrosteve extends ElementsChocowaste.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Keeps away from infected mobs
-			field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityInfected.EntityCustom.class, (float) 6, 1, 1.2));
-			field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, (true)));
+			field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityInfected.EntityCustom.class, 6f, 1, 1.2));
+			field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 		}
 
 		@Override
@@ -104,19 +104,19 @@ public class EntityMetrosteve extends ElementsChocowaste.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPixilisGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPixilisGem.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

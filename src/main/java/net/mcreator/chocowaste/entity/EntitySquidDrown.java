@@ -48,7 +48,7 @@ public class EntitySquidDrown extends ElementsChocowaste.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -84,8 +84,8 @@ public class EntitySquidDrown extends ElementsChocowaste.ModElement {
 			super.func_184651_r();
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
-			field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, (true)));
+			field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8f));
+			field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
 			field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
 
@@ -96,19 +96,19 @@ public class EntitySquidDrown extends ElementsChocowaste.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBluetaniumGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBluetaniumGem.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -138,7 +138,7 @@ public class EntitySquidDrown extends ElementsChocowaste.ModElement {
 		// Breathes under water
 		@Override
 		public boolean func_70648_aU() {
-			return (true);
+			return true;
 		}
 
 		// Spawn check only looks for entity collisions in the bounding box

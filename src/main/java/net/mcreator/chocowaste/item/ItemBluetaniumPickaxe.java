@@ -28,7 +28,7 @@ public class ItemBluetaniumPickaxe extends ElementsChocowaste.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BLUETANIUMPICKAXE", 4, 660, 9f, 0f, 28)) {
 			{
-				this.field_185065_c = (float) (-3f);
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -32,8 +32,7 @@ public class ItemDarkchocolatebarArmor extends ElementsChocowaste.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKCHOCOLATEBARARMOR", "chocowaste:darkchocolatebar", 8,
-				new int[]{1, 3, 3, 1}, 5, (SoundEvent) SoundEvent.field_187505_a.
-						func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{1, 3, 3, 1}, 5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("darkchocolatebararmorhelmet").setRegistryName("darkchocolatebararmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

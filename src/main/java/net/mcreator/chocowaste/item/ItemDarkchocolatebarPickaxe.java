@@ -28,7 +28,7 @@ public class ItemDarkchocolatebarPickaxe extends ElementsChocowaste.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DARKCHOCOLATEBARPICKAXE", 1, 95, 4f, -3f, 7)) {
 			{
-				this.field_185065_c = (float) (-3f);
+				this.field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

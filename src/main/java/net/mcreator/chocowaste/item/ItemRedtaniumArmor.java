@@ -1,7 +1,5 @@
 package net.mcreator.chocowaste.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.chocowaste.ElementsChocowaste;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -35,18 +33,18 @@ public class ItemRedtaniumArmor extends ElementsChocowaste.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REDTANIUMARMOR", "chocowaste:redtanium", 30,
-				new int[]{4, 12, 10, 4}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{4, 12, 10, 4}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Helmet
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("redtaniumarmorhelmet").setRegistryName("redtaniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// Body
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("redtaniumarmorbody").setRegistryName("redtaniumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		// Legs
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("redtaniumarmorlegs").setRegistryName("redtaniumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		// Boots
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("redtaniumarmorboots").setRegistryName("redtaniumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

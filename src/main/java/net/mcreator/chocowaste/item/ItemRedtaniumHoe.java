@@ -2,7 +2,6 @@ package net.mcreator.chocowaste.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.chocowaste.ElementsChocowaste;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +27,7 @@ public class ItemRedtaniumHoe extends ElementsChocowaste.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemHoe(EnumHelper.addToolMaterial("REDTANIUMHOE", 4, 660, 9f, 0f, 28)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("REDTANIUMHOE", 4, 660, 9f, 0f, 28)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("hoe", 4);

@@ -2,7 +2,6 @@ package net.mcreator.chocowaste.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.chocowaste.ElementsChocowaste;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +27,7 @@ public class ItemRedtaniumShovel extends ElementsChocowaste.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("REDTANIUMSHOVEL", 4, 660, 9f, 0f, 28)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("REDTANIUMSHOVEL", 4, 660, 9f, 0f, 28)) {
 			{
 				// attack speed
 				field_185065_c = -3f;

@@ -18,6 +18,6 @@ public class RecipeCaramelrecipe extends ElementsChocowaste.ModElement
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, (int) (1)), new ItemStack(ItemCaramel.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, 1), new ItemStack(ItemCaramel.block, 1), 1f);
 	}
 }
