@@ -31,7 +31,7 @@ public class ItemNexusHoe extends ElementsChocowaste.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NEXUSHOE", 10, 2380, 16F, 0F, 70)) {
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 10);
 				return ret.keySet();
 			}

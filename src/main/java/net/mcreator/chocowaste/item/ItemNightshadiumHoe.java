@@ -31,7 +31,7 @@ public class ItemNightshadiumHoe extends ElementsChocowaste.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NIGHTSHADIUMHOE", 4, 660, 9F, 0F, 28)) {
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class ItemNightshadiumPickaxe extends ElementsChocowaste.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class ItemPixilisShovel extends ElementsChocowaste.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

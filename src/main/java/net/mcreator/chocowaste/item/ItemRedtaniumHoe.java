@@ -29,7 +29,7 @@ public class ItemRedtaniumHoe extends ElementsChocowaste.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("REDTANIUMHOE", 4, 660, 9f, 0f, 28)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class ItemRedtaniumPickaxe extends ElementsChocowaste.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
