@@ -36,19 +36,19 @@ public class ItemNexusArmor extends ElementsChocowaste.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NEXUSARMOR", "chocowaste:nexus", 75, new int[] { 10, 30, 25, 10 }, 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NEXUSARMOR", "chocowaste:nexus", 75, new int[] { 10, 30, 25, 10 }, 45,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("nexusarmorhelmet").setRegistryName("nexusarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("nexusarmorbody").setRegistryName("nexusarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("nexusarmorlegs").setRegistryName("nexusarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("nexusarmorboots").setRegistryName("nexusarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}

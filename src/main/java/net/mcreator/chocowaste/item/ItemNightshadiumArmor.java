@@ -36,19 +36,19 @@ public class ItemNightshadiumArmor extends ElementsChocowaste.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTSHADIUMARMOR", "chocowaste:nightshadium", 30, new int[] { 4, 12, 10, 4 }, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTSHADIUMARMOR", "chocowaste:nightshadium", 30, new int[] { 4, 12, 10, 4 }, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("nightshadiumarmorhelmet").setRegistryName("nightshadiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("nightshadiumarmorbody").setRegistryName("nightshadiumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("nightshadiumarmorlegs").setRegistryName("nightshadiumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("nightshadiumarmorboots").setRegistryName("nightshadiumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -34,11 +34,11 @@ public class ItemWhitechocolatebarArmor extends ElementsChocowaste.ModElement
 	@Override
 	public void initElements()
 	{
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITECHOCOLATEBARARMOR", "chocowaste:whitechocolatebar", 8, new int[]{1, 3, 3, 1}, 5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitechocolatebararmorhelmet").setRegistryName("whitechocolatebararmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitechocolatebararmorbody").setRegistryName("whitechocolatebararmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitechocolatebararmorlegs").setRegistryName("whitechocolatebararmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("whitechocolatebararmorboots").setRegistryName("whitechocolatebararmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITECHOCOLATEBARARMOR", "chocowaste:whitechocolatebar", 8, new int[]{1, 3, 3, 1}, 5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitechocolatebararmorhelmet").setRegistryName("whitechocolatebararmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitechocolatebararmorbody").setRegistryName("whitechocolatebararmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitechocolatebararmorlegs").setRegistryName("whitechocolatebararmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("whitechocolatebararmorboots").setRegistryName("whitechocolatebararmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
