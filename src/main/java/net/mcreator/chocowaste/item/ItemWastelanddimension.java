@@ -28,11 +28,9 @@ public class ItemWastelanddimension extends Item {
 		ItemStack itemstack = entity.func_184586_b(hand);
 		if (!entity.func_175151_a(pos, facing, itemstack))
 			return EnumActionResult.FAIL;
-		{
-			if (world.func_175623_d(pos))
-				WorldWastelanddimension.portal.portalSpawn(world, pos);
-			itemstack.func_77972_a(1, entity);
-			return EnumActionResult.SUCCESS;
-		}
+		if (world.func_175623_d(pos))
+			WorldWastelanddimension.portal.portalSpawn(world, pos);
+		itemstack.func_77972_a(1, entity);
+		return EnumActionResult.SUCCESS;
 	}
 }
